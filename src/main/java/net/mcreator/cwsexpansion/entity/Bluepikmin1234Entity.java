@@ -1,0 +1,25 @@
+package net.mcreator.cwsexpansion.entity;
+
+import net.mcreator.cwsexpansion.init.CwsExpansionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Bluepikmin1234Entity extends Monster {
+	public Bluepikmin1234Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CwsExpansionModEntities.BLUEPIKMIN_1234.get(), world);
+	}
+
+	public Bluepikmin1234Entity(EntityType<Bluepikmin1234Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

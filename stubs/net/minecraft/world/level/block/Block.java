@@ -1,0 +1,19 @@
+// Stand-in: a block and the item it is held as.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}
