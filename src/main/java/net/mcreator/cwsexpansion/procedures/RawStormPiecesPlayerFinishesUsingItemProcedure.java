@@ -11,12 +11,9 @@ public class RawStormPiecesPlayerFinishesUsingItemProcedure {
 			return;
 		// Math.random() returns values in [0,1), so this is a 70% chance per use.
 		if (Math.random() < 0.70) {
-			{
-				Entity _ent = entity;
-				// 60 ticks is about three seconds; amplifier 1 means effect level II.
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
-			}
+			// 60 ticks is about three seconds; amplifier 1 means effect level II.
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 		}
 	}
 }

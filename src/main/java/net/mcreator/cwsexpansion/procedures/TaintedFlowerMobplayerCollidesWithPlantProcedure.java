@@ -9,11 +9,8 @@ public class TaintedFlowerMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// 60 ticks is about three seconds; amplifier 1 is level II.
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
-		}
+		// 60 ticks is about three seconds; amplifier 1 is level II.
+		if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 	}
 }
